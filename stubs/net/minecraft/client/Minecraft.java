@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientPacketListener;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ClientPacketListener connection = new ClientPacketListener();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
+}

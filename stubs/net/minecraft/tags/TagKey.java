@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	private boolean started;
+	private int startTick;
+
+	public void m_216977_(int tick) {
+		started = true;
+		startTick = tick;
+	}
+
+	public void m_216982_(int tick) {
+		if (!started)
+			m_216977_(tick);
+	}
+
+	public void m_216973_() {
+		started = false;
+	}
+
+	public boolean m_216984_() {
+		return started;
+	}
+
+	public void m_246184_(boolean condition, int tick) {
+		if (condition)
+			m_216982_(tick);
+		else
+			m_216973_();
+	}
+
+	/**
+	 * Seconds since the start, at 20 ticks a second.
+	 */
+	public float elapsedSeconds(float ageInTicks) {
+		return (ageInTicks - startTick) / 20.0F;
+	}
+}
