@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib, as Minecraft 1.20.1 uses it: only what the mod calls.
+// Stand-in for Mojang authlib, as Minecraft 1.20.1 uses it.
 package com.mojang.authlib;
 
 import java.util.UUID;
@@ -12,7 +12,5 @@ public class GameProfile {
 		this.name = name;
 	}
 
-	public UUID getId() {
-		return id;
-	}
+	public UUID getId() { return id; }
 }

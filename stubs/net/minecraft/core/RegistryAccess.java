@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.core;
 
 import java.util.Map;
@@ -8,9 +8,7 @@ import net.minecraft.resources.ResourceKey;
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries;
 
-	public RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
-		this.registries = registries;
-	}
+	public RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) { this.registries = registries; }
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation name) {
-		return new TagKey<>(name);
-	}
+	public static TagKey<Item> create(ResourceLocation name) { return new TagKey<>(name); }
 }

@@ -2,7 +2,6 @@
 // of loading the mod and prints each registered id under its registry.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,7 +16,6 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -25,27 +23,31 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	/**
-	 * The model layers and block entity renderers that the client registered.
-	 */
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	private static boolean loaded;
 
 	/**
-	 * Builds the @Mod class with the mod bus, subscribes the client's mod-bus subscribers, fills
-	 * the registries one at a time, then collects the layers and renderers. Runs once.
+	 * Builds the @Mod class, subscribes the client's mod-bus subscribers, fills the registries in
+	 * the game's order, then collects the model layers and block entity renderers. Runs once.
 	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = scanClasses();
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (URL url : Collections.list(loader.getResources(""))) {
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+			}
+		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
@@ -54,38 +56,13 @@ public class ModLoader {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(type);
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			bus.post(new RegisterEvent(registry));
+		ForgeRegistries.ALL.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		bus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 	}
 
-	/**
-	 * Every class in the class path's folders, loaded without being initialised.
-	 */
-	private static List<Class<?>> scanClasses() throws Exception {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(loader.getResources(""))) {
-			if (!url.getProtocol().equals("file"))
-				continue;
-			Path root = Path.of(url.toURI());
-			List<Path> files;
-			try (Stream<Path> walk = Files.walk(root)) {
-				files = walk.filter(file -> file.toString().endsWith(".class")).toList();
-			}
-			for (Path file : files) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-			}
-		}
-		return classes;
-	}
-
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			for (ResourceLocation id : registry.getKeys())
-				System.out.println(registry.getRegistryName() + " " + id);
+		ForgeRegistries.ALL.forEach(registry -> registry.getKeys().forEach(id -> System.out.println(registry.getRegistryName() + " " + id)));
 	}
 }

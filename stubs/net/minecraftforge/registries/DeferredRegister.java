@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -20,18 +20,11 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	@SuppressWarnings("unchecked")
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>((ForgeRegistry<B>) ForgeRegistries.byName(key.m_135782_()), modid);
-	}
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>((ForgeRegistry<B>) ForgeRegistries.byName(key.m_135782_()), modid); }
 
-	/**
-	 * The supplier runs only when the game fills this register's registry.
-	 */
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(modid, name));
 		entries.put(object, supplier);
@@ -46,7 +39,5 @@ public class DeferredRegister<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	private <I extends T> void fill(RegistryObject<I> object, Supplier<? extends T> supplier) {
-		object.set(registry.register(object.getId(), (I) supplier.get()));
-	}
+	private <I extends T> void fill(RegistryObject<I> object, Supplier<? extends T> supplier) { object.set(registry.register(object.getId(), (I) supplier.get())); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -21,13 +21,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect");
 	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion");
 	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantment");
-	/**
-	 * Vanilla's creative tab registry, which Forge names by its key alone.
-	 */
 	static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab");
-	/**
-	 * Every registry, in the order that the game fills them.
-	 */
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, SOUND_EVENTS, MOB_EFFECTS, POTIONS, ENCHANTMENTS, CREATIVE_MODE_TABS);
 
 	static {
@@ -35,7 +29,5 @@ public class ForgeRegistries {
 		SOUND_EVENTS.register(anvilUse, SoundEvent.m_262824_(anvilUse));
 	}
 
-	static ForgeRegistry<?> byName(ResourceLocation name) {
-		return ALL.stream().filter(registry -> registry.getRegistryName().equals(name)).findFirst().orElseThrow();
-	}
+	static ForgeRegistry<?> byName(ResourceLocation name) { return ALL.stream().filter(registry -> registry.getRegistryName().equals(name)).findFirst().orElseThrow(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -11,21 +11,13 @@ public class ForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	ForgeRegistry(String name) {
-		this.name = ResourceLocation.parse(name);
-	}
+	ForgeRegistry(String name) { this.name = ResourceLocation.parse(name); }
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
+	public ResourceLocation getRegistryName() { return name; }
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 
 	<I extends V> I register(ResourceLocation key, I value) {
 		if (entries.putIfAbsent(key, value) != null)

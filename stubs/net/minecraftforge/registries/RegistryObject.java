@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -9,13 +9,8 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
 
-	/**
-	 * Throws until the registry has been filled.
-	 */
 	@Override
 	public T get() {
 		if (value == null)
@@ -23,11 +18,7 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 
-	void set(T value) {
-		this.value = value;
-	}
+	void set(T value) { this.value = value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls. Nothing is drawn.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.client.animation;
 
 import java.util.function.BiConsumer;
@@ -8,10 +8,6 @@ import org.joml.Vector3f;
 import net.minecraft.client.model.geom.ModelPart;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {
-	/**
-	 * The value at a time in seconds, between the keyframes around it; before the first and after
-	 * the last, the nearest keyframe's value holds.
-	 */
 	public Vector3f valueAt(float seconds) {
 		int i = 0;
 		while (i < keyframes.length - 1 && keyframes[i + 1].timestamp() <= seconds)
@@ -26,9 +22,7 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target extends BiConsumer<ModelPart, Vector3f> {
 	}
 
-	public interface Interpolation {
-		Vector3f apply(Vector3f from, Vector3f to, float delta);
-	}
+	public interface Interpolation { Vector3f apply(Vector3f from, Vector3f to, float delta); }
 
 	public static class Targets {
 		public static final Target f_232250_ = ModelPart::offsetPos;
@@ -36,9 +30,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 		public static final Target f_232252_ = ModelPart::offsetScale;
 	}
 
-	/**
-	 * Both are linear here; the game's second one is a Catmull-Rom spline.
-	 */
 	public static class Interpolations {
 		public static final Interpolation f_232229_ = (from, to, delta) -> from.lerp(to, delta, new Vector3f());
 		public static final Interpolation f_232230_ = f_232229_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls. Nothing is drawn.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;
@@ -12,13 +12,9 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
 		private boolean looping;
 
-		private Builder(float length) {
-			this.length = length;
-		}
+		private Builder(float length) { this.length = length; }
 
-		public static Builder m_232275_(float length) {
-			return new Builder(length);
-		}
+		public static Builder m_232275_(float length) { return new Builder(length); }
 
 		public Builder m_232274_() {
 			this.looping = true;
@@ -30,8 +26,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return this;
 		}
 
-		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(length, looping, animationByBone);
-		}
+		public AnimationDefinition m_232282_() { return new AnimationDefinition(length, looping, animationByBone); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.client.multiplayer;
 
 import com.mojang.authlib.GameProfile;
@@ -14,11 +14,7 @@ public class PlayerInfo {
 		this.gameMode = gameMode;
 	}
 
-	public GameProfile m_105312_() {
-		return profile;
-	}
+	public GameProfile m_105312_() { return profile; }
 
-	public GameType m_105325_() {
-		return gameMode;
-	}
+	public GameType m_105325_() { return gameMode; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -10,13 +10,8 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
-	public ServerPlayer(Level level, GameProfile gameProfile) {
-		super(level, gameProfile);
-	}
+	public ServerPlayer(Level level, GameProfile gameProfile) { super(level, gameProfile); }
 
-	/**
-	 * Creative lets the player build without using up items.
-	 */
 	public boolean m_143403_(GameType gameMode) {
 		if (!f_8941_.m_143473_(gameMode))
 			return false;

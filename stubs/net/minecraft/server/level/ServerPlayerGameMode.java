@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;
@@ -6,9 +6,7 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayerGameMode {
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
-	public GameType m_9290_() {
-		return gameModeForPlayer;
-	}
+	public GameType m_9290_() { return gameModeForPlayer; }
 
 	public boolean m_143473_(GameType gameModeForPlayer) {
 		if (gameModeForPlayer == this.gameModeForPlayer)

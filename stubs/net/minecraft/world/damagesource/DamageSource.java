@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -6,7 +6,5 @@ import net.minecraft.core.Holder;
 public class DamageSource {
 	private final Holder<DamageType> type;
 
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
+	public DamageSource(Holder<DamageType> type) { this.type = type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -18,22 +18,12 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public MobEffect m_19544_() {
-		return effect;
-	}
+	public MobEffect m_19544_() { return effect; }
 
-	public int m_19557_() {
-		return duration;
-	}
+	public int m_19557_() { return duration; }
 
-	public int m_19564_() {
-		return amplifier;
-	}
+	public int m_19564_() { return amplifier; }
 
-	/**
-	 * Takes a higher level, or a longer duration at the same level; answers whether anything
-	 * changed.
-	 */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
 			return false;
@@ -42,9 +32,6 @@ public class MobEffectInstance {
 		return true;
 	}
 
-	/**
-	 * Runs one tick of the effect; answers whether it is still running.
-	 */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

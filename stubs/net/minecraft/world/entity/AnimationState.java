@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.entity;
 
 public class AnimationState {
@@ -15,13 +15,9 @@ public class AnimationState {
 			m_216977_(tick);
 	}
 
-	public void m_216973_() {
-		started = false;
-	}
+	public void m_216973_() { started = false; }
 
-	public boolean m_216984_() {
-		return started;
-	}
+	public boolean m_216984_() { return started; }
 
 	public void m_246184_(boolean condition, int tick) {
 		if (condition)
@@ -30,10 +26,5 @@ public class AnimationState {
 			m_216973_();
 	}
 
-	/**
-	 * Seconds since the start, at 20 ticks a second.
-	 */
-	public float elapsedSeconds(float ageInTicks) {
-		return (ageInTicks - startTick) / 20.0F;
-	}
+	public float elapsedSeconds(float ageInTicks) { return (ageInTicks - startTick) / 20.0F; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,13 +10,9 @@ public class Entity {
 	private double y;
 	private double z;
 
-	public Entity(Level level) {
-		this.level = level;
-	}
+	public Entity(Level level) { this.level = level; }
 
-	public Level m_9236_() {
-		return level;
-	}
+	public Level m_9236_() { return level; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -24,19 +20,11 @@ public class Entity {
 		this.z = z;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
+	public double m_20185_() { return x; }
 
-	public double m_20186_() {
-		return y;
-	}
+	public double m_20186_() { return y; }
 
-	public double m_20189_() {
-		return z;
-	}
+	public double m_20189_() { return z; }
 
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -28,25 +28,15 @@ public class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public float m_21223_() {
-		return health;
-	}
+	public float m_21223_() { return health; }
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 
-	public float m_21233_() {
-		return (float) attributes.m_22146_(Attributes.f_22276_).m_22135_();
-	}
+	public float m_21233_() { return (float) attributes.m_22146_(Attributes.f_22276_).m_22135_(); }
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
+	public AttributeMap m_21204_() { return attributes; }
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -56,34 +46,18 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
-	}
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
+	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
+	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 
-	/**
-	 * A new effect adds its modifiers; an effect already running takes the new level or duration
-	 * and has its modifiers added again.
-	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
 		MobEffectInstance active = activeEffects.get(effect);
@@ -107,9 +81,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	/**
-	 * One game tick: every effect ticks, and those that run out are removed.
-	 */
 	public void m_8119_() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			if (!instance.tick(this) && activeEffects.remove(instance.m_19544_(), instance))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -22,44 +22,25 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess(Map.of(Registries.f_268580_, new Registry<DamageType>().register(DamageTypes.f_268493_, new DamageType("generic"))));
-	/**
-	 * The sounds played in this level, in order.
-	 */
 	public final List<PlayedSound> sounds = new ArrayList<>();
-	/**
-	 * The item stacks dropped into this level.
-	 */
 	public final List<ItemStack> drops = new ArrayList<>();
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Integer> signals = new HashMap<>();
 	private long gameTime;
 
-	public Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
+	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 
 	@Override
-	public boolean m_5776_() {
-		return isClientSide;
-	}
+	public boolean m_5776_() { return isClientSide; }
 
 	@Override
-	public RegistryAccess m_9598_() {
-		return REGISTRY_ACCESS;
-	}
+	public RegistryAccess m_9598_() { return REGISTRY_ACCESS; }
 
-	public long m_46467_() {
-		return gameTime;
-	}
+	public long m_46467_() { return gameTime; }
 
-	public void setGameTime(long gameTime) {
-		this.gameTime = gameTime;
-	}
+	public void setGameTime(long gameTime) { this.gameTime = gameTime; }
 
-	/**
-	 * A block that has a block entity gets a new one in its place.
-	 */
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
@@ -72,28 +53,15 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
-	/**
-	 * Sets the redstone signal strength (0 to 15) that reaches a position.
-	 */
-	public void setSignal(BlockPos pos, int strength) {
-		signals.put(pos, strength);
-	}
+	public void setSignal(BlockPos pos, int strength) { signals.put(pos, strength); }
 
-	public boolean m_276867_(BlockPos pos) {
-		return signals.getOrDefault(pos, 0) > 0;
-	}
+	public boolean m_276867_(BlockPos pos) { return signals.getOrDefault(pos, 0) > 0; }
 
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
-	}
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5)); }
 
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(sound, x, y, z));
-	}
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new PlayedSound(sound, x, y, z)); }
 
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
 	}

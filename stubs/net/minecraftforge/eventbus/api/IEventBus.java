@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,9 +9,6 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	/**
-	 * Subscribes the static @SubscribeEvent methods of a class.
-	 */
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
@@ -26,13 +23,7 @@ public interface IEventBus {
 				for (Method method : ((Class<?>) target).getDeclaredMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 						addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
-							try {
-								method.invoke(null, event);
-							} catch (InvocationTargetException e) {
-								throw new RuntimeException(e.getCause());
-							} catch (IllegalAccessException e) {
-								throw new IllegalStateException(e);
-							}
+							try { method.invoke(null, event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 						});
 			}
 
@@ -45,9 +36,7 @@ public interface IEventBus {
 			}
 
 			@Override
-			public void post(Event event) {
-				List.copyOf(listeners).forEach(listener -> listener.accept(event));
-			}
+			public void post(Event event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
 		};
 	}
 }

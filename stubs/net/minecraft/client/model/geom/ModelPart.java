@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls. Nothing is drawn.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -30,9 +30,7 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
+	public boolean m_233562_(String name) { return children.containsKey(name); }
 
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
@@ -41,12 +39,7 @@ public final class ModelPart {
 		return child;
 	}
 
-	/**
-	 * This part and every part below it.
-	 */
-	public Stream<ModelPart> m_171331_() {
-		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
-	}
+	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }
 
 	public void m_171322_(PartPose pose) {
 		initialPose = pose;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls. Nothing is drawn.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.client.renderer.blockentity;
 
 import java.util.Map;
@@ -14,13 +14,8 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 
-		/**
-		 * Bakes a new part tree from a registered layer.
-		 */
 		public ModelPart m_173582_(ModelLayerLocation layerLocation) {
 			LayerDefinition layer = layers.get(layerLocation);
 			if (layer == null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -10,10 +10,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 
-	/**
-	 * Tops up a stack of the same item that has room, else takes the first empty slot; false when
-	 * neither is found.
-	 */
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack slot : f_35974_) {
 			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41613_() + stack.m_41613_() <= slot.m_41720_().m_41459_()) {

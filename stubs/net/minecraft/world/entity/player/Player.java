@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -17,22 +17,11 @@ public class Player extends LivingEntity {
 		this.gameProfile = gameProfile;
 	}
 
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
+	public GameProfile m_36316_() { return gameProfile; }
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
+	public Abilities m_150110_() { return abilities; }
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Inventory m_150109_() { return inventory; }
 
-	/**
-	 * The stack lands in the level at the player's feet.
-	 */
-	public void m_36176_(ItemStack stack, boolean includeThrowerName) {
-		m_9236_().drops.add(stack);
-	}
+	public void m_36176_(ItemStack stack, boolean includeThrowerName) { m_9236_().drops.add(stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -8,11 +8,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class Potion {
 	private final List<MobEffectInstance> effects;
 
-	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
 
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
+	public List<MobEffectInstance> m_43488_() { return effects; }
 }

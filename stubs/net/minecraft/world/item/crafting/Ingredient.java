@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -12,20 +12,12 @@ import net.minecraft.world.level.ItemLike;
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<Item> items;
 
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
+	private Ingredient(List<Item> items) { this.items = items; }
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Stream.of(stacks).map(ItemStack::m_41720_).toList());
-	}
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Stream.of(stacks).map(ItemStack::m_41720_).toList()); }
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Stream.of(items).map(ItemLike::m_5456_).toList());
-	}
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Stream.of(items).map(ItemLike::m_5456_).toList()); }
 
 	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && items.contains(stack.m_41720_());
-	}
+	public boolean test(ItemStack stack) { return stack != null && items.contains(stack.m_41720_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,37 +15,21 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public int m_6183_(int level) {
-		return 1 + level * 10;
-	}
+	public int m_6183_(int level) { return 1 + level * 10; }
 
-	public int m_6175_(int level) {
-		return m_6183_(level) + 5;
-	}
+	public int m_6175_(int level) { return m_6183_(level) + 5; }
 
-	protected boolean m_5975_(Enchantment other) {
-		return this != other;
-	}
+	protected boolean m_5975_(Enchantment other) { return this != other; }
 
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
-	}
+	public final boolean m_44695_(Enchantment other) { return m_5975_(other) && other.m_5975_(this); }
 
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
-	}
+	public boolean m_6081_(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
 
-	public boolean m_6591_() {
-		return false;
-	}
+	public boolean m_6591_() { return false; }
 
-	public boolean m_6592_() {
-		return true;
-	}
+	public boolean m_6592_() { return true; }
 
-	public boolean m_6594_() {
-		return true;
-	}
+	public boolean m_6594_() { return true; }
 
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
@@ -8,15 +8,9 @@ import net.minecraft.world.item.Item;
 public class EnchantmentCategory {
 	private final Predicate<Item> delegate;
 
-	private EnchantmentCategory(Predicate<Item> delegate) {
-		this.delegate = delegate;
-	}
+	private EnchantmentCategory(Predicate<Item> delegate) { this.delegate = delegate; }
 
-	public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
-		return new EnchantmentCategory(delegate);
-	}
+	public static EnchantmentCategory create(String name, Predicate<Item> delegate) { return new EnchantmentCategory(delegate); }
 
-	public boolean m_7454_(Item item) {
-		return delegate.test(item);
-	}
+	public boolean m_7454_(Item item) { return delegate.test(item); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,9 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class Enchantments {
 	private static final EnchantmentCategory DIGGER = EnchantmentCategory.create("digger",
 			item -> item.tags.stream().anyMatch(tag -> !tag.equals(ItemTags.create(ResourceLocation.parse("swords")))));
-	/**
-	 * Silk Touch.
-	 */
 	public static final Enchantment f_44985_ = new Enchantment(Enchantment.Rarity.VERY_RARE, DIGGER, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) {
 	};
 }

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls. Nothing is drawn.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CubeListBuilder {
-	/**
-	 * Each cube as its texture offset, origin, size and growth.
-	 */
 	final List<float[]> cubes = new ArrayList<>();
 	private int xTexOffs;
 	private int yTexOffs;
 
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
 		this.xTexOffs = xTexOffs;

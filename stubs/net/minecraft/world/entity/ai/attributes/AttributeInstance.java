@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -9,27 +9,15 @@ public class AttributeInstance {
 	private final Map<UUID, AttributeModifier> modifiers = new HashMap<>();
 	private double baseValue;
 
-	public AttributeInstance(Attribute attribute) {
-		this.baseValue = attribute.defaultValue();
-	}
+	public AttributeInstance(Attribute attribute) { this.baseValue = attribute.defaultValue(); }
 
-	public double m_22115_() {
-		return baseValue;
-	}
+	public double m_22115_() { return baseValue; }
 
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
+	public void m_22100_(double baseValue) { this.baseValue = baseValue; }
 
-	public void m_22118_(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-	}
+	public void m_22118_(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
-	}
+	public void m_22120_(UUID id) { modifiers.remove(id); }
 
-	public double m_22135_() {
-		return baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum();
-	}
+	public double m_22135_() { return baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum(); }
 }

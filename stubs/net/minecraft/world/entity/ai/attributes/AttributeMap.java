@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -12,11 +12,7 @@ public class AttributeMap {
 			this.attributes.put(attribute, new AttributeInstance(attribute));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
+	public AttributeInstance m_22146_(Attribute attribute) { return attributes.get(attribute); }
 
-	public boolean m_22171_(Attribute attribute) {
-		return attributes.containsKey(attribute);
-	}
+	public boolean m_22171_(Attribute attribute) { return attributes.containsKey(attribute); }
 }

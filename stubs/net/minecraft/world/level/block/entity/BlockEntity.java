@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -17,19 +17,11 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
+	public BlockEntityType<?> m_58903_() { return type; }
 
-	public Level m_58904_() {
-		return level;
-	}
+	public Level m_58904_() { return level; }
 
-	public void m_142339_(Level level) {
-		this.level = level;
-	}
+	public void m_142339_(Level level) { this.level = level; }
 
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
+	public BlockPos m_58899_() { return worldPosition; }
 }

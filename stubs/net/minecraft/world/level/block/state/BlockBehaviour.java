@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: only what the mod calls, under the names it calls.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
@@ -8,9 +8,7 @@ public abstract class BlockBehaviour {
 		private boolean requiresCorrectToolForDrops;
 		private boolean canOcclude = true;
 
-		public static Properties m_284310_() {
-			return new Properties();
-		}
+		public static Properties m_284310_() { return new Properties(); }
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
