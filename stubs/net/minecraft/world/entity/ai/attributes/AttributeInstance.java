@@ -11,8 +11,6 @@ public class AttributeInstance {
 
 	public AttributeInstance(Attribute attribute) { this.baseValue = attribute.defaultValue(); }
 
-	public double m_22115_() { return baseValue; }
-
 	public void m_22100_(double baseValue) { this.baseValue = baseValue; }
 
 	public void m_22118_(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
