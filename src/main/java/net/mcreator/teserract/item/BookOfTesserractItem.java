@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class BookOfTesserractItem extends Item {
 	public BookOfTesserractItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 	}
 
 	@Override
