@@ -34,10 +34,8 @@ public class MobEffect {
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		attributeModifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = attributeMap.m_22146_(attribute);
-			if (instance != null) {
-				instance.m_22120_(modifier.id());
+			if (instance != null)
 				instance.m_22118_(new AttributeModifier(modifier.id(), modifier.name(), modifier.amount() * (amplifier + 1), modifier.operation()));
-			}
 		});
 	}
 
