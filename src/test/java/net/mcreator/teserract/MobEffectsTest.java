@@ -55,23 +55,46 @@ class MobEffectsTest {
 	}
 
 	@Test
+	void quantumPhaseGivesEachPlayerBackTheirOwnGameMode() {
+		ServerPlayer creative = new ServerPlayer(new Level(false), new GameProfile(UUID.randomUUID(), "c"));
+		ServerPlayer survival = new ServerPlayer(new Level(false), new GameProfile(UUID.randomUUID(), "s"));
+		creative.m_143403_(GameType.CREATIVE);
+		survival.m_143403_(GameType.SURVIVAL);
+		creative.m_7292_(new MobEffectInstance(TeserractModMobEffects.QUANTUM_PHASE.get(), 600, 0, false, true));
+		survival.m_7292_(new MobEffectInstance(TeserractModMobEffects.QUANTUM_PHASE.get(), 600, 0, false, true));
+		for (int tick = 0; tick < 600; tick++) {
+			creative.m_8119_();
+			survival.m_8119_();
+		}
+		assertEquals(GameType.CREATIVE, creative.f_8941_.m_9290_());
+		assertEquals(GameType.SURVIVAL, survival.f_8941_.m_9290_());
+	}
+
+	@Test
 	void onTheClientTheStartReadsTheGameModeFromThePlayerList() {
 		Player listed = new Player(new Level(true), new GameProfile(UUID.randomUUID(), "listed"));
 		Minecraft.m_91087_().m_91403_().addPlayer(new PlayerInfo(listed.m_36316_(), GameType.CREATIVE));
 		listed.m_7292_(new MobEffectInstance(TeserractModMobEffects.QUANTUM_PHASE.get(), 600, 0, false, true));
-		assertTrue(TeserractModVariables.isCreativePlayer);
-		new Player(new Level(true), new GameProfile(UUID.randomUUID(), "unlisted")).m_7292_(new MobEffectInstance(TeserractModMobEffects.QUANTUM_PHASE.get(), 600, 0, false, true));
-		assertFalse(TeserractModVariables.isCreativePlayer);
+		assertTrue(TeserractModVariables.isCreativePlayer.get(listed.m_20148_()));
+		Player unlisted = new Player(new Level(true), new GameProfile(UUID.randomUUID(), "unlisted"));
+		unlisted.m_7292_(new MobEffectInstance(TeserractModMobEffects.QUANTUM_PHASE.get(), 600, 0, false, true));
+		assertFalse(TeserractModVariables.isCreativePlayer.get(unlisted.m_20148_()));
 	}
 
 	@Test
 	void fluxForceRestoresHealthAndRaisesAttackAndKnockbackResistance() {
 		ServerPlayer player = new ServerPlayer(new Level(false), new GameProfile(UUID.randomUUID(), "p"));
 		player.m_21153_(5);
+		player.m_21051_(Attributes.f_22281_).m_22100_(1);
 		player.m_7292_(new MobEffectInstance(TeserractModMobEffects.FLUX_FORCE.get(), 200, 1, true, true));
 		player.m_8119_();
 		assertEquals(20, player.m_21223_());
 		assertEquals(20, player.m_21051_(Attributes.f_22281_).m_22135_());
 		assertEquals(1, player.m_21051_(Attributes.f_22278_).m_22135_());
+		for (int tick = 1; tick < 200; tick++)
+			player.m_8119_();
+		assertFalse(player.m_21023_(TeserractModMobEffects.FLUX_FORCE.get()));
+		assertEquals(1, player.m_21051_(Attributes.f_22281_).m_22135_());
+		assertEquals(0, player.m_21051_(Attributes.f_22278_).m_22135_());
 	}
 }

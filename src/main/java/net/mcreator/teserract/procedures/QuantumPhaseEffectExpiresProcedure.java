@@ -11,6 +11,6 @@ public class QuantumPhaseEffectExpiresProcedure {
 			return;
 		// Restores the game mode recorded when the effect started.
 		if (entity instanceof ServerPlayer _player)
-			_player.m_143403_(TeserractModVariables.isCreativePlayer ? GameType.CREATIVE : GameType.SURVIVAL);
+			_player.m_143403_(TeserractModVariables.isCreativePlayer.getOrDefault(_player.m_20148_(), false) ? GameType.CREATIVE : GameType.SURVIVAL);
 	}
 }

@@ -12,12 +12,11 @@ public class QuantumPhaseEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A null game type counts as not creative. The one shared flag holds whichever entity ran
-		// last.
+		// A null game type counts as not creative. Each entity's flag is kept under its own UUID.
 		if (getEntityGameType(entity) == GameType.CREATIVE) {
-			TeserractModVariables.isCreativePlayer = true;
+			TeserractModVariables.isCreativePlayer.put(entity.m_20148_(), true);
 		} else {
-			TeserractModVariables.isCreativePlayer = false;
+			TeserractModVariables.isCreativePlayer.put(entity.m_20148_(), false);
 		}
 	}
 

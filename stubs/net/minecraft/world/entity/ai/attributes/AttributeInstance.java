@@ -13,6 +13,8 @@ public class AttributeInstance {
 
 	public void m_22100_(double baseValue) { this.baseValue = baseValue; }
 
+	public double m_22115_() { return baseValue; }
+
 	public void m_22118_(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 
 	public void m_22120_(UUID id) { modifiers.remove(id); }
