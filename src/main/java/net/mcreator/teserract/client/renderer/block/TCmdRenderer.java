@@ -107,7 +107,7 @@ public class TCmdRenderer implements BlockEntityRenderer<TCmdBlockEntity> {
 			}
 
 			@Override
-			public void m_6973_(Entity entity, float f, float g, float ageInTicks, float h, float j) {
+			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// No-op. Do not override super.setupAnim
 			}
 
