@@ -15,7 +15,7 @@ public class CurseOfTOnEffectActiveTickProcedure {
 			return;
 		// Each call has a 0.2% chance of 1 damage, roughly once per 500 calls.
 		if (Math.random() < 0.002) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 1);
 		}
 		// A 0.1% chance to reapply CURSE_OF_T for 999999 at one amplifier higher: amplifier 2
 		// becomes 3, and an absent effect gives 1.
