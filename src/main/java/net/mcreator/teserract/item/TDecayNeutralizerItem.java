@@ -37,9 +37,6 @@ public class TDecayNeutralizerItem extends Item {
 		// to itemstack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the parent call, even when the stack has just become empty.
 		TDecayNeutralizerPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by the fresh stack instead of being returned empty.
