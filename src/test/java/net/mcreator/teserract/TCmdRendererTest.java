@@ -54,9 +54,9 @@ class TCmdRendererTest {
 				renderer.m_6922_(blockEntity, 0.5F, new PoseStack(), renderType -> null, 0, 0);
 				rotations[frame] = root[0].m_171324_("merkez_blok").f_104203_ + root[0].m_171324_("yatay_halka").f_104205_;
 			}
-			assertEquals(powered, blockEntity.animationState0.m_216984_());
-			assertEquals(!powered, blockEntity.animationState1.m_216984_());
-			assertEquals(powered, blockEntity.animationState2.m_216984_());
+			assertEquals(powered, blockEntity.activatedAnimationState.m_216984_());
+			assertEquals(!powered, blockEntity.idleslowAnimationState.m_216984_());
+			assertEquals(powered, blockEntity.startupAnimationState.m_216984_());
 			assertNotEquals(rotations[0], rotations[1]);
 		}
 	}

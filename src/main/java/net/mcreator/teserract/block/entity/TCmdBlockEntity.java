@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TCmdBlockEntity extends BlockEntity {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState activatedAnimationState = new AnimationState();
+	public final AnimationState idleslowAnimationState = new AnimationState();
+	public final AnimationState startupAnimationState = new AnimationState();
 
 	public TCmdBlockEntity(BlockPos pos, BlockState state) {
 		super(TeserractModBlockEntities.T_CMD.get(), pos, state);

@@ -44,9 +44,9 @@ public class TCmdRenderer implements BlockEntityRenderer<TCmdBlockEntity> {
 	private void updateRenderState(TCmdBlockEntity be) {
 		int tick = (int) be.m_58904_().m_46467_();
 
-		be.animationState0.m_246184_(TCmdPlaybackConditionProcedure.execute(be.m_58904_(), be.m_58899_().m_123341_(), be.m_58899_().m_123342_(), be.m_58899_().m_123343_()), tick);
-		be.animationState1.m_246184_(TcmdnotplaybackProcedure.execute(be.m_58904_(), be.m_58899_().m_123341_(), be.m_58899_().m_123342_(), be.m_58899_().m_123343_()), tick);
-		be.animationState2.m_246184_(TcmdstartProcedure.execute(be.m_58904_(), be.m_58899_().m_123341_(), be.m_58899_().m_123342_(), be.m_58899_().m_123343_()), tick);
+		be.activatedAnimationState.m_246184_(TCmdPlaybackConditionProcedure.execute(be.m_58904_(), be.m_58899_().m_123341_(), be.m_58899_().m_123342_(), be.m_58899_().m_123343_()), tick);
+		be.idleslowAnimationState.m_246184_(TcmdnotplaybackProcedure.execute(be.m_58904_(), be.m_58899_().m_123341_(), be.m_58899_().m_123342_(), be.m_58899_().m_123343_()), tick);
+		be.startupAnimationState.m_246184_(TcmdstartProcedure.execute(be.m_58904_(), be.m_58899_().m_123341_(), be.m_58899_().m_123342_(), be.m_58899_().m_123343_()), tick);
 	}
 
 	@Override
@@ -116,9 +116,9 @@ public class TCmdRenderer implements BlockEntityRenderer<TCmdBlockEntity> {
 				// then act on those same parts in the order activated, idleslow, startup.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
-				this.m_233385_(be.animationState0, T_Command_Block2_ConvertedAnimation.activated, ageInTicks, 1f);
-				this.m_233385_(be.animationState1, T_Command_Block2_ConvertedAnimation.idleslow, ageInTicks, 1f);
-				this.m_233385_(be.animationState2, T_Command_Block2_ConvertedAnimation.startup, ageInTicks, 1f);
+				this.m_233385_(be.activatedAnimationState, T_Command_Block2_ConvertedAnimation.activated, ageInTicks, 1f);
+				this.m_233385_(be.idleslowAnimationState, T_Command_Block2_ConvertedAnimation.idleslow, ageInTicks, 1f);
+				this.m_233385_(be.startupAnimationState, T_Command_Block2_ConvertedAnimation.startup, ageInTicks, 1f);
 			}
 		}
 	}
